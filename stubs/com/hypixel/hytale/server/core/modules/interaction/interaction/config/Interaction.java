@@ -1,0 +1,6 @@
+// Hytale server stand-in.
+package com.hypixel.hytale.server.core.modules.interaction.interaction.config;
+
+public interface Interaction {
+    Object CODEC = "Interaction";
+}
