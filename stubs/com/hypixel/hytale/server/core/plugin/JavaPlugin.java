@@ -1,7 +1,8 @@
-// Hytale server stand-in. Its start loads the plugin as the host does.
+// Hytale server stand-in. Its start loads the plugin, lets each named player use the bed, prints respawns.
 package com.hypixel.hytale.server.core.plugin;
 
 import com.hypixel.hytale.component.ComponentType;
+import com.hypixel.hytale.server.core.modules.interaction.interaction.config.Interaction;
 import com.hypixel.hytale.server.core.universe.world.storage.ChunkStore;
 import jacob.big.beds.plugin.DoubleBedPlugin;
 import java.util.*;
@@ -24,5 +25,8 @@ public abstract class JavaPlugin {
     public static void main(String[] players) {
         JavaPlugin plugin = new DoubleBedPlugin(new JavaPluginInit("DoubleBed", "1.0.0"));
         plugin.setup();
+        Map<String, String> respawnPoints = new TreeMap<>();
+        for (String player : players) ((Interaction) plugin.codecs.get("ExampleMaker_Double_Bed").get()).interactWithBlock(player, "bed", respawnPoints);
+        System.out.println(respawnPoints);
     }
 }
